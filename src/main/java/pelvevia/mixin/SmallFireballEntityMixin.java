@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_1677.class)
 public class SmallFireballEntityMixin {
-    @Inject(method = "onCollision", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7488", at = @At("HEAD"), cancellable = true)
     private void pelvevia$onCollision(class_239 hitResult, CallbackInfo ci) {
         // The double cast is needed because the mixin class does not extend the target at compile
         // time.

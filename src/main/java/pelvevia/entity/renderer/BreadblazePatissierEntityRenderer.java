@@ -32,4 +32,9 @@ public class BreadblazePatissierEntityRenderer extends class_878 {
         // The cast assumes the state came from the parent renderer's state type.
         return super.method_55832((class_10042) state);
     }
+
+    @Override
+    public class_2960 method_3885(class_10042 state) {
+        return TEXTURE;
+    }
 }
