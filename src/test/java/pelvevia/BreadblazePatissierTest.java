@@ -90,9 +90,11 @@ public class BreadblazePatissierTest {
 		assertEquals(List.of(10, cakeBlock, cakeBlock, cakeBlock), List.of(world.blocks.size(),
 				world.blocks.get(new class_2338(1, 3, -1)), world.blocks.get(new class_2338(1, 2, -1)), world.blocks.get(new class_2338(0, 2, -2))));
 
-		var other = new class_1677(world, new class_1545(null, world), null);
-		world.entities.add(other);
-		other.method_7488(new class_3966(player));
-		assertEquals(List.of(18, 1), List.of(hunger.foodLevel, world.entities.size()));
+		var clientWorld = new class_1937(true);
+		for (var other : List.of(new class_1677(world, new class_1545(null, world), null), new class_1677(clientWorld, mob, null))) {
+			other.method_37908().entities.add(other);
+			other.method_7488(new class_3966(player));
+		}
+		assertEquals(List.of(18, 1, 1), List.of(hunger.foodLevel, world.entities.size(), clientWorld.entities.size()));
 	}
 }
