@@ -3,19 +3,13 @@ package net.minecraft;
 
 public class class_239 {
 	private class_240 type;
-	private class_243 pos;
 
-	public class_239(class_240 type, class_243 pos) {
+	public class_239(class_240 type) {
 		this.type = type;
-		this.pos = pos;
 	}
 
 	public class_240 method_17783() {
 		return type;
-	}
-
-	public class_243 method_17784() {
-		return pos;
 	}
 
 	public enum class_240 {

@@ -5,7 +5,7 @@ public class class_3966 extends class_239 {
 	private class_1297 entity;
 
 	public class_3966(class_1297 entity) {
-		super(class_240.field_1331, new class_243(entity.x, entity.y, entity.z));
+		super(class_240.field_1331);
 		this.entity = entity;
 	}
 

@@ -84,7 +84,7 @@ public class BreadblazePatissierTest {
 		assertEquals(cake, ((class_1542) world.entities.get(0)).stack);
 
 		for (int shot = 0; shot < 2; shot++) {
-			shoot(mob, player, new class_239(class_239.class_240.field_1332, new class_243(1.5, 2.7, -0.2)));
+			shoot(mob, player, new class_3965(new class_2338(1, 2, -1)));
 		}
 		var cakeBlock = class_2246.field_10183;
 		assertEquals(List.of(10, cakeBlock, cakeBlock, cakeBlock), List.of(world.blocks.size(),

@@ -10,7 +10,7 @@ public class Example {
 		var world = new class_3218();
 		var player = new class_1657(world, Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
 		var mob = BreadblazePatissier.BreadblazePatissier_ENTITY.create(world);
-		for (var hit : new class_239[] {new class_3966(player), new class_239(class_239.class_240.field_1332, new class_243(player.x, player.y - 1, player.z))}) {
+		for (var hit : new class_239[] {new class_3966(player), new class_3965(new class_2338((int) Math.floor(player.x), (int) Math.floor(player.y) - 1, (int) Math.floor(player.z)))}) {
 			mob.method_7105(player, 1);
 			var fireball = (class_1677) world.entities.get(0);
 			System.out.printf("fireball at %.2f %.2f %.2f, heading %s%n", fireball.x, fireball.y, fireball.z, fireball.velocity);

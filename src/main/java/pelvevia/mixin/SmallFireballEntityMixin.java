@@ -11,6 +11,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_239;
 import net.minecraft.class_3218;
+import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -53,9 +54,7 @@ public class SmallFireballEntityMixin {
                     }
                 }
             } else if (hitResult.method_17783() == class_239.class_240.field_1332) {
-                // The hit position is rounded to a block, so a hit on a block face may land on the
-                // hit block or its neighbour.
-                class_2338 hitPos = class_2338.method_49638(hitResult.method_17784());
+                class_2338 hitPos = ((class_3965) hitResult).method_17777();
                 class_3218 world = (class_3218) fireball.method_37908();
 
                 // First try: place directly on hit block
