@@ -52,7 +52,7 @@ public class BreadblazePatissierTest {
 
 	@Test
 	public void mobReplacesBlazeGoalsAndShootsOnServerOnly() {
-		var world = new class_3218();
+		var world = new class_1937(false);
 		var mob = BreadblazePatissier_ENTITY.create(world);
 		assertEquals(Map.of(4, new class_1381(mob, 1.0, 40, 15f), 5, new class_1394(mob, 1.0), 6, new class_1361(mob, class_1657.class, 8f),
 				7, new class_1376(mob)), mob.field_6201.goals);
@@ -71,7 +71,7 @@ public class BreadblazePatissierTest {
 
 	@Test
 	public void fireballsFeedPlayersAndPlaceCakes() {
-		var world = new class_3218();
+		var world = new class_1937(false);
 		var mob = BreadblazePatissier_ENTITY.create(world);
 		var player = new class_1657(world, 3, 10, 4);
 		var hunger = player.method_7344();

@@ -7,7 +7,7 @@ import net.minecraft.*;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		FabricLauncher.launch();
-		var world = new class_3218();
+		var world = new class_1937(false);
 		var player = new class_1657(world, Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
 		var mob = BreadblazePatissier.BreadblazePatissier_ENTITY.create(world);
 		for (var hit : new class_239[] {new class_3966(player), new class_3965(new class_2338((int) Math.floor(player.x), (int) Math.floor(player.y) - 1, (int) Math.floor(player.z)))}) {

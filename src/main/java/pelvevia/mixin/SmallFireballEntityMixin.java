@@ -7,10 +7,10 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1677;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_239;
-import net.minecraft.class_3218;
 import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 
@@ -37,8 +37,7 @@ public class SmallFireballEntityMixin {
         // Apply the custom effects on the server only
         if (!fireball.method_37908().field_9236) {
             if (hitResult.method_17783() == class_239.class_240.field_1331) {
-                class_3966 entityHit = (class_3966) hitResult;
-                class_1297 hitEntity = entityHit.method_17782();
+                class_1297 hitEntity = ((class_3966) hitResult).method_17782();
 
                 // If hit entity is a player
                 if (hitEntity instanceof class_1657 player) {
@@ -55,7 +54,7 @@ public class SmallFireballEntityMixin {
                 }
             } else if (hitResult.method_17783() == class_239.class_240.field_1332) {
                 class_2338 hitPos = ((class_3965) hitResult).method_17777();
-                class_3218 world = (class_3218) fireball.method_37908();
+                class_1937 world = fireball.method_37908();
 
                 // First try: place directly on hit block
                 class_2338 cakePos = hitPos.method_10084();
