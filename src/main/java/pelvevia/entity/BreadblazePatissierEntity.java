@@ -69,16 +69,16 @@ public class BreadblazePatissierEntity extends class_1545 implements class_1603 
             return;
         }
 
-        // Offsets from this mob to the target, both measured at half their heights; d and f are
-        // horizontal and e is vertical.
-        double d = target.method_23317() - this.method_23317();
-        double e = target.method_23323(0.5) - this.method_23323(0.5);
-        double f = target.method_23321() - this.method_23321();
-        // Horizontal distance only, for example d=3 and f=4 give g=5.
-        double g = Math.sqrt(d * d + f * f);
+        // Offsets from this mob to the target, both measured at half their heights; dx and dz are
+        // horizontal and dy is vertical.
+        double dx = target.method_23317() - this.method_23317();
+        double dy = target.method_23323(0.5) - this.method_23323(0.5);
+        double dz = target.method_23321() - this.method_23321();
+        // Horizontal distance only, for example dx=3 and dz=4 give 5.
+        double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
 
         // Skip when the target is straight above or below, to avoid dividing by zero
-        if (g < 0.0001) {
+        if (horizontalDistance < 0.0001) {
             return;
         }
 
@@ -87,7 +87,7 @@ public class BreadblazePatissierEntity extends class_1545 implements class_1603 
         class_1677 smallFireballEntity = new class_1677(
                 this.method_37908(),
                 this,
-                new class_243(d / g, e / g, f / g)
+                new class_243(dx / horizontalDistance, dy / horizontalDistance, dz / horizontalDistance)
         );
         // Spawns at this mob's x and z, half a block above its mid-height, rather than at the
         // target.
