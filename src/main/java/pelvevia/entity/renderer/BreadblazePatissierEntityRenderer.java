@@ -11,7 +11,7 @@ import net.minecraft.class_878;
 @Environment(EnvType.CLIENT)
 public class BreadblazePatissierEntityRenderer extends class_878 {
     /**
-     * Namespace "pelvevia" uses an underscore, unlike MOD_ID's hyphen; the asset path
+     * Namespace "pelvevia", not MOD_ID; the asset path
      * must match this string.
      */
     private static final class_2960 TEXTURE = class_2960.method_60655("pelvevia","textures/entity/pelvevia.png");
